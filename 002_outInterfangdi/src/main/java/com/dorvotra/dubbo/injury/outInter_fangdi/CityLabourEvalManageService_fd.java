@@ -49,6 +49,13 @@ public interface CityLabourEvalManageService_fd {
 	public List choPlanQuery(expertChooseDto expertchodto);
 	
 	/**
+	 * 			保存专家抽取条件
+	 * @param expertchodto
+	 * @return
+	 */
+	public Map choConditionSave(expertChooseDto expertchodto);
+	
+	/**
 	 * 查询专家审核-评审结论录入的信息
 	 * @param DTO
 	 * @return
