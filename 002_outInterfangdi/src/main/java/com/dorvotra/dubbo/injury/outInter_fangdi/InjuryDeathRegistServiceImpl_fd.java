@@ -57,6 +57,7 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 	    		}
 	        }
 		}
+		rsList = new ArrayList();
 		BeanHelper.copyProperties(dto,rsList);
 		return rsList;
 	}
@@ -126,7 +127,7 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 			return rsList;
 		}
 		dto.setAac003(aac003);
-		List list = null;
+		List list = new ArrayList();
 		List list1 = dto.getQuerydataCompute();			//右边表信息
 		BeanHelper.copyProperties(dto, list);	//左边抚恤金表信息
 		// Result shape: a one-element list whose map holds "list1" (the right-hand table) and

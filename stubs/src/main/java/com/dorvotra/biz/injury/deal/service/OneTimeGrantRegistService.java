@@ -23,11 +23,11 @@ public class OneTimeGrantRegistService {
 	}
 
 	/**
-	 * The person's life status aac060 (2 deceased), null for an unknown person.
+	 * The person's life status aac060 (2 deceased), empty for an unknown person.
 	 */
 	public String getPersonLifeStat(String aac001) {
 		List rows = CoreStore.query("ac01", where("aac001", aac001));
-		return rows.isEmpty() ? null : (String) ((Map) rows.get(0)).get("aac060");
+		return rows.isEmpty() ? "" : (String) ((Map) rows.get(0)).get("aac060");
 	}
 
 	public void updateSta(Lc42Dto dto, String table) {
