@@ -1,9 +1,9 @@
 package com.dorvotra.dubbo.injury.outInter_fangdi;
 
+import static com.dorvotra.dubbo.injury.outInter_fangdi.Provider.row;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -11,10 +11,10 @@ import com.dorvotra.dubbo.injury.outInter_fangdi.dto.TreatmentRegisterDTO;
 
 public class MaternityRegServiceTest {
 
-	MaternityRegService_fd service = Provider.ref(MaternityRegService_fd.class);
+	static MaternityRegService_fd service = Provider.ref(MaternityRegService_fd.class);
 
 	@Test
-	public void savedRegistrationIsFoundAgain() {
+	public void registrationIsSavedFoundChangedAndDeleted() {
 		TreatmentRegisterDTO dto = new TreatmentRegisterDTO();
 		dto.setAac001(1002L);
 		dto.setAmc021("顺产");
@@ -22,8 +22,18 @@ public class MaternityRegServiceTest {
 
 		TreatmentRegisterDTO query = new TreatmentRegisterDTO();
 		query.setAac001(1002L);
+		assertEquals("2002", row(service.registerInfAjaxQuery(query), 0).get("aab001"));
 		List rows = service.changeRegInf(query);
 		assertEquals(1, rows.size());
-		assertEquals("顺产", ((Map) rows.get(0)).get("amc021"));
+		assertEquals("顺产", row(rows, 0).get("amc021"));
+
+		TreatmentRegisterDTO change = new TreatmentRegisterDTO();
+		change.setAaz238((Long) row(rows, 0).get("aaz238"));
+		change.setAmc021("剖宫产");
+		assertEquals("1", service.regInfUpdate(change).get("issuccess"));
+		assertEquals("剖宫产", row(service.changeRegInf(query), 0).get("amc021"));
+		assertEquals("1", service.registerInfDelete(change).get("issuccess"));
+		assertEquals(0, service.changeRegInf(query).size());
+		assertEquals("0", service.registerInfDelete(change).get("issuccess"));
 	}
 }

@@ -3,6 +3,7 @@ package com.dorvotra.biz.injury.deal.service;
 import static com.dorvotra.biz.common.store.CoreStore.where;
 
 import java.util.List;
+import java.util.Map;
 
 import com.dorvotra.biz.common.store.CoreStore;
 import com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO;
@@ -52,25 +53,26 @@ public class InjuryDeathRegistService {
 	}
 
 	/**
-	 * The registration data of a living person, null for an unknown person.
+	 * The registration data of a living person, null for an unknown or deceased one.
 	 */
 	public InjuryDeathRegistDTO loadDeathRegInfo(String aac001) {
-		return person(aac001);
+		return person(aac001, false);
 	}
 
 	/**
-	 * The registration data of a deceased person, null for an unknown person.
+	 * The registration data of a deceased person, null for an unknown or living one.
 	 */
 	public InjuryDeathRegistDTO loadDeathRegInfo_death(String aac001) {
-		return person(aac001);
+		return person(aac001, true);
 	}
 
 	/**
-	 * The person's ac01 row with the first of the person's ac02 rows laid over it.
+	 * The person's ac01 row with the first of the person's ac02 rows laid over it, when the
+	 * person's life status (aac060 2: deceased) is the one asked for.
 	 */
-	private InjuryDeathRegistDTO person(String aac001) {
+	private InjuryDeathRegistDTO person(String aac001, boolean deceased) {
 		List ac01 = CoreStore.query("ac01", where("aac001", aac001));
-		if (ac01.isEmpty()) {
+		if (ac01.isEmpty() || "2".equals(((Map) ac01.get(0)).get("aac060")) != deceased) {
 			return null;
 		}
 		InjuryDeathRegistDTO dto = new InjuryDeathRegistDTO();
