@@ -51,20 +51,6 @@ public class PatientSelectedHospitalExample {
 	}
 
 	public static void main(String[] args) {
-		ServiceConfig<PatientSelectedHospitalInterface> service = new ServiceConfig<PatientSelectedHospitalInterface>();
-		service.setApplication(new ApplicationConfig("medicare-example"));
-		service.setRegistry(new RegistryConfig("N/A"));
-		service.setProtocol(new ProtocolConfig("dubbo", 20881));
-		service.setInterface(PatientSelectedHospitalInterface.class);
-		service.setRef(new PatientSelectedHospital());
-		service.export();
-
-		ReferenceConfig<PatientSelectedHospitalInterface> reference = new ReferenceConfig<PatientSelectedHospitalInterface>();
-		reference.setApplication(new ApplicationConfig("medicare-example"));
-		reference.setInterface(PatientSelectedHospitalInterface.class);
-		reference.setUrl("dubbo://127.0.0.1:20881");
-		PatientSelectedHospitalInterface hospitals = reference.get();
-
 		MzSelectHospDTO dto = new MzSelectHospDTO();
 		dto.setAac001("1001");
 		dto.setAac003("张明");
@@ -72,17 +58,38 @@ public class PatientSelectedHospitalExample {
 		dto.setAkb020("310");
 		dto.setAae030("20240101");
 		dto.setAae031("20241231");
-		System.out.println("addPatientSelectedHospitalInfo: " + hospitals.addPatientSelectedHospitalInfo(dto));
-
-		MzSelectHospDTO query = new MzSelectHospDTO();
-		query.setAac001("1001");
-		for (Object row : hospitals.queryPatientSelectedHospitalInfo(query)) {
+		for (Object row : selectAndQuery(dto, 20881)) {
 			MzSelectHospDTO selected = (MzSelectHospDTO) row;
 			System.out.println("queryPatientSelectedHospitalInfo: " + selected.getAac001() + " " + selected.getAac003() + " "
 					+ selected.getAab069() + " " + selected.getAkb020() + " " + selected.getAae030() + "-" + selected.getAae031());
 		}
+		System.exit(0);
+	}
+
+	/**
+	 * Exports the implementation on the port, adds the selection through a Dubbo reference and
+	 * answers what the query by its aac001 gives back.
+	 */
+	static List selectAndQuery(MzSelectHospDTO dto, int port) {
+		ServiceConfig<PatientSelectedHospitalInterface> service = new ServiceConfig<PatientSelectedHospitalInterface>();
+		service.setApplication(new ApplicationConfig("medicare-example"));
+		service.setRegistry(new RegistryConfig("N/A"));
+		service.setProtocol(new ProtocolConfig("dubbo", port));
+		service.setInterface(PatientSelectedHospitalInterface.class);
+		service.setRef(new PatientSelectedHospital());
+		service.export();
+
+		ReferenceConfig<PatientSelectedHospitalInterface> reference = new ReferenceConfig<PatientSelectedHospitalInterface>();
+		reference.setApplication(new ApplicationConfig("medicare-example"));
+		reference.setInterface(PatientSelectedHospitalInterface.class);
+		reference.setUrl("dubbo://127.0.0.1:" + port);
+		PatientSelectedHospitalInterface hospitals = reference.get();
+		System.out.println("addPatientSelectedHospitalInfo: " + hospitals.addPatientSelectedHospitalInfo(dto));
+		MzSelectHospDTO query = new MzSelectHospDTO();
+		query.setAac001(dto.getAac001());
+		List selected = hospitals.queryPatientSelectedHospitalInfo(query);
 		reference.destroy();
 		service.unexport();
-		System.exit(0);
+		return selected;
 	}
 }
