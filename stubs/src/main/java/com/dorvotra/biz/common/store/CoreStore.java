@@ -13,7 +13,6 @@ import java.util.Objects;
 
 import com.dorvotra.biz.injury.util.BeanHelper;
 
-import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
 
 /**
