@@ -44,7 +44,7 @@ public class InjuryAccidentReportServiceTest {
 		assertEquals("1", service.saveAccidentReportData2lc30(report("U901", 902L, "2")).get("issuccess"));
 		List reports = service.injuryReportInfQuery(report("U901", null, null));
 		assertEquals(2, reports.size());
-		assertEquals("2", row(reports, 1).get("blc001"));
+		assertEquals("1", row(reports, 1).get("blc001"));
 	}
 
 	@Test
@@ -55,6 +55,16 @@ public class InjuryAccidentReportServiceTest {
 		assertEquals("0", row(service.queryInjuryIdentifyInf(query), 0).get("aae016"));
 		assertEquals("1", service.auditIdentifyInfo(audit(aaz127)).get("issuccess"));
 		assertEquals("1", row(service.queryInjuryIdentifyInf(query), 0).get("aae016"));
+	}
+
+	@Test
+	public void auditKeepsTheApplicationsRemark() {
+		InjuryAccidentReportDTO dto = report("U-ident", 1004L, "2");
+		dto.setAae013("现场有监控");
+		service.identifyReportInfSave(dto);
+		Long aaz127 = (Long) row(service.queryInjuryIdentifyInf(report(null, 1004L, null)), 0).get("aaz127");
+		service.auditIdentifyInfo(audit(aaz127));
+		assertEquals("现场有监控", row(service.queryInjuryIdentifyInf(report(null, 1004L, null)), 0).get("aae013"));
 	}
 
 	@Test

@@ -52,6 +52,14 @@ public class InjuryInfoEditServiceTest {
 	}
 
 	@Test
+	public void auditedRecordKeepsItsKey() {
+		Long aaz127 = InjuryAccidentReportServiceTest.identification(1403L);
+		service.saveInjuryEditInfo(edit(aaz127, "丙"));
+		audit(aaz127);
+		assertEquals(aaz127, row(service.checkInjuryInfo(edit(aaz127, null)), 0).get("aaz127"));
+	}
+
+	@Test
 	public void recordWithAnUnauditedEditRefusesAnother() {
 		Long aaz127 = InjuryAccidentReportServiceTest.identification(1402L);
 		service.saveInjuryEditInfo(edit(aaz127, "甲"));

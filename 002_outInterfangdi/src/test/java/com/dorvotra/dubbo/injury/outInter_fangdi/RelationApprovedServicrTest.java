@@ -36,4 +36,16 @@ public class RelationApprovedServicrTest {
 		assertEquals("209912", row((List) found.get("applyInfList"), 0).get("aae042"));
 		assertEquals("201310", row((List) found.get("apprInfList"), 0).get("aae003"));
 	}
+
+	@Test
+	public void refusedApprovalLeavesNothingBehind() {
+		InjuryRelationCalculateDTO dto = new InjuryRelationCalculateDTO();
+		dto.setQsaac001(1003L);
+		dto.setData("[{\"aaa036\":\"400100\"}]");
+		dto.setData2("not a list");
+		assertEquals("0", service.approbateInfSave(dto).get("issuccess"));
+		Map found = row(service.ApprovedInfQuery(dto), 0);
+		assertEquals(0, ((List) found.get("injuryInfList")).size());
+		assertEquals(0, ((List) found.get("applyInfList")).size());
+	}
 }

@@ -21,7 +21,7 @@ public class InjuryInfoEditService {
 
 	/**
 	 * Applies each unaudited edit named (by bba010) in the audit list to its record and marks it
-	 * audited.
+	 * audited; the record keeps its own aaz127.
 	 */
 	public void auditInjuryEditInfo(PresDTO dto) {
 		for (Object item : dto.getAuditLists()) {
@@ -30,7 +30,7 @@ public class InjuryInfoEditService {
 				HashMap changes = new HashMap((Map) edit);
 				changes.remove("bba010");
 				changes.remove("aae016");
-				CoreStore.update("lc31", where("aaz127", changes.get("aaz127")), changes);
+				CoreStore.update("lc31", where("aaz127", changes.remove("aaz127")), changes);
 				CoreStore.update("lc31edit", where("bba010", bba010), where(), "aae016", "1");
 			}
 		}

@@ -14,8 +14,9 @@ import com.dorvotra.biz.injury.registration.dto.InjuryAccidentReportDTO;
  *
  * Table lc30 holds the accident reports of a unit (aab001), each naming the worker's state in
  * alc021, with aae016 0 when saved for editing and 1 when reported; blc001 and blc002 carry the
- * unit's in-service and deceased counts. Table lc31 holds the identification applications keyed
- * by aaz127, aae016 0 until audited, then the audit's state.
+ * unit's in-service and deceased counts, taken from its reported rows. Table lc31 holds the
+ * identification applications keyed by aaz127, aae016 0 until audited, then the audit's state, with
+ * the audit's opinion and action in columns of their own.
  */
 public class InjuryAccidentReportService {
 
@@ -36,11 +37,11 @@ public class InjuryAccidentReportService {
 	}
 
 	/**
-	 * The reporting unit's reports that name the worker's state alc021.
+	 * The reporting unit's reported rows (aae016 1) that name the worker's state alc021.
 	 */
 	public List reportDetailInfQuery(InjuryAccidentReportDTO dto) {
 		List rows = new ArrayList();
-		for (Object row : CoreStore.query("lc30", where("aab001", dto.getAab001()))) {
+		for (Object row : CoreStore.query("lc30", where("aab001", dto.getAab001(), "aae016", "1"))) {
 			if (((Map) row).get("alc021") != null) {
 				rows.add(row);
 			}
@@ -60,7 +61,7 @@ public class InjuryAccidentReportService {
 	 * Sets the identification's state with the opinion and action; an unknown aaz127 throws.
 	 */
 	public void auditIdentifyInfo(Long aaz127, String opinion, String action, String state) {
-		if (CoreStore.update("lc31", where("aaz127", aaz127), where("aae013", opinion, "action", action), "aae016", state) == 0) {
+		if (CoreStore.update("lc31", where("aaz127", aaz127), where("opinion", opinion, "action", action), "aae016", state) == 0) {
 			throw new IllegalArgumentException("工伤认定信息不存在:" + aaz127);
 		}
 	}
