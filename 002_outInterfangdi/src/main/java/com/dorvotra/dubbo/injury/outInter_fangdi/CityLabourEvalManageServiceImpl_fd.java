@@ -207,10 +207,10 @@ public class CityLabourEvalManageServiceImpl_fd implements CityLabourEvalManageS
 		IdentifyApplyPrintService disservice = (IdentifyApplyPrintService)BeanHelper.getBean(IdentifyApplyPrintService.class);
 		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO dto = new com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO();
 		BeanHelper.copyProperties(DTO, dto);
-		disservice.showDiscussMessage(dto.getBlz510(), 0);
-		disservice.showDiscussMessage(dto.getBlz510(), 1);
-		lmservice.lcb9InfQuery(dto);
-		lmservice.lc68InfQuery(dto);
+		List fList0 = disservice.showDiscussMessage(dto.getBlz510(), 0);
+		List fList1 = disservice.showDiscussMessage(dto.getBlz510(), 1);
+		List lcb9List = lmservice.lcb9InfQuery(dto);
+		List lc68List = lmservice.lc68InfQuery(dto);
 		
 		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO lmDTO_t = lmservice.firAuitInfQuery(dto);
 		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO lmDTO_t2 = lmservice.secAuitInfQuery(dto);
@@ -238,15 +238,15 @@ public class CityLabourEvalManageServiceImpl_fd implements CityLabourEvalManageS
 		
 		
 		BeanHelper.copyProperties(dto, dtoList);
-		// Callers get a one-element list whose map holds dtoList under the keys dtoList, fList0,
-		// fList1, lcb9List and lc68List.
+		// Callers get a one-element list whose map holds dtoList, the discussion messages of type 0
+		// and 1 under fList0 and fList1, and the lcb9 and lc68 rows under lcb9List and lc68List.
 		Map map = new HashMap();
 		map.put("dtoList", dtoList);
-		map.put("fList0", dtoList);
+		map.put("fList0", fList0);
 		
-		map.put("fList1", dtoList);
-		map.put("lcb9List", dtoList);
-		map.put("lc68List", dtoList);
+		map.put("fList1", fList1);
+		map.put("lcb9List", lcb9List);
+		map.put("lc68List", lc68List);
 		List rsList = new ArrayList();
 		rsList.add(map);
 		return rsList;

@@ -15,7 +15,7 @@ public class demo {
 	public static void main(String[] args) {
 		InjuryRelationCalculateDTO dto=new InjuryRelationCalculateDTO();
 		// 输入待遇核定DTO
-		dto.setAac039(new BigDecimal(3000.99));// 因工待遇总额度
+		dto.setAac039(new BigDecimal("3000.99"));// 因工待遇总额度
 		dto.setAaa079("1");// 文件类型认定形式
 		// Dates are numeric here: yyyyMMdd as a long (20130927) and yyyyMM as an int (201607,
 		// 209912). The birth date is a yyyyMMdd string.

@@ -138,12 +138,15 @@ public class CityLabourEvalManageServiceTest {
 
 	@Test
 	public void leaderSeesBothAuditsAndSendsTheResult() {
-		LabourEvalManageDTO dto = evaluationAt("C701", 6);
+		LabourEvalManageDTO dto = evaluationAt("J0001", 6);
 		Map result = row(service.expertResInpShow2Leader(dto), 0);
 		Map shown = (Map) ((List) result.get("dtoList")).get(0);
 		assertEquals("同意", shown.get("bhh931f"));
 		assertEquals("复审同意", shown.get("bhh931s"));
-		assertEquals(result.get("dtoList"), result.get("lc68List"));
+		assertEquals("专家组意见：伤残等级七级", row((List) result.get("fList0"), 0).get("aae013"));
+		assertEquals("复审意见：维持七级", row((List) result.get("fList1"), 0).get("aae013"));
+		assertEquals("鉴定材料已齐", row((List) result.get("lcb9List"), 0).get("aae013"));
+		assertEquals("伤残等级七级", row((List) result.get("lc68List"), 0).get("aae013"));
 		assertEquals("1", service.expertleaderAudSave(dto).get("issuccess"));
 		Map none = service.expertleaderAudSave(evaluation("C-unknown", null));
 		assertEquals("0", none.get("issuccess"));

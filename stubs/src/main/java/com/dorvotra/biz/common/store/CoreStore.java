@@ -19,7 +19,8 @@ import net.sf.json.JSONObject;
  * Stand-in for the core system's database, shared by every stand-in service. Tables are held in
  * memory by name; a row is a map of the saved record's non-null properties, and keys come from
  * one sequence. Reference data that no job writes (ac01, ac02, prevention institutions, the expert
- * pool, audit batches) is read from core-seed.json when the class loads.
+ * pool, audit batches, expert discussions, lcb9 and lc68) is read from core-seed.json when the
+ * class loads.
  *
  * A filter is either a map, whose every entry must equal the row's value (null: the row lacks
  * it), or a DTO, whose set properties (non-null, non-empty) that the table holds must equal the

@@ -8,7 +8,8 @@ import com.dorvotra.biz.common.store.CoreStore;
 
 /**
  * Stand-in for the core system's identification print service. Table discuss holds the expert
- * discussion messages of an evaluation (blz510), of type 0 or 1; it is only read here.
+ * discussion messages of an evaluation (blz510), of type 0 or 1; it is only read here, from the
+ * seed.
  */
 public class IdentifyApplyPrintService {
 
