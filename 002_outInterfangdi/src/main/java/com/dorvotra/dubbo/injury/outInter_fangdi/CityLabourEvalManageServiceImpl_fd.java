@@ -24,7 +24,7 @@ import java.util.Map;
 public class CityLabourEvalManageServiceImpl_fd implements CityLabourEvalManageService_fd  {
 
 	public List evalCheckInfQuery(LabourEvalManageDTO lmDTO){
-		CityLabourEvalManageService lmservice=(CityLabourEvalManageService)BeanHelper.getBean(CityLabourEvalManageService.class);
+		CityLabourEvalManageService lmservice=BeanHelper.getBean(CityLabourEvalManageService.class);
 		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO dto = new com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO();
 		BeanHelper.copyProperties(lmDTO, dto);
 		return lmservice.evalCheckInfQuery(dto);
@@ -36,7 +36,7 @@ public class CityLabourEvalManageServiceImpl_fd implements CityLabourEvalManageS
 	 * the caller.
 	 */
 	public Map checkPlanSave(LabourEvalManageDTO lmDTO){
-		LabourEvalManageService lmservice=(LabourEvalManageService)BeanHelper.getBean(LabourEvalManageService.class);
+		LabourEvalManageService lmservice=BeanHelper.getBean(LabourEvalManageService.class);
 		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO dto = new com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO();
 		BeanHelper.copyProperties(lmDTO, dto);
 		Map map = new HashMap();
@@ -55,21 +55,21 @@ public class CityLabourEvalManageServiceImpl_fd implements CityLabourEvalManageS
 	 * ExpertManagerService.auidtBatchQuery.
 	 */
 	public List auditBatchQuery(auditBatchInfoDto batchInfodto){
-		ExpertManagerService expertService= (ExpertManagerService) BeanHelper.getBean(ExpertManagerService.class);
+		ExpertManagerService expertService= BeanHelper.getBean(ExpertManagerService.class);
 		com.dorvotra.biz.injury.expert.dto.auditBatchInfoDto dto = new com.dorvotra.biz.injury.expert.dto.auditBatchInfoDto();
 		BeanHelper.copyProperties(batchInfodto, dto);
 		return expertService.auidtBatchQuery(dto);
 	}
 	
 	public List auidtBatchQuery(auditBatchInfoDto batchInfodto){
-		ExpertManagerService expertService= (ExpertManagerService) BeanHelper.getBean(ExpertManagerService.class);
+		ExpertManagerService expertService= BeanHelper.getBean(ExpertManagerService.class);
 		com.dorvotra.biz.injury.expert.dto.auditBatchInfoDto dto = new com.dorvotra.biz.injury.expert.dto.auditBatchInfoDto();
 		BeanHelper.copyProperties(batchInfodto, dto);
 		return expertService.auidtBatchQuery(dto);
 	}
 	
 	public List choPlanQuery(expertChooseDto expertchodto){
-		CityExpertManagerService cityExpertService = (CityExpertManagerService) BeanHelper.getBean(CityExpertManagerService.class);
+		CityExpertManagerService cityExpertService = BeanHelper.getBean(CityExpertManagerService.class);
 		com.dorvotra.biz.injury.expert.dto.expertChooseDto dto = new com.dorvotra.biz.injury.expert.dto.expertChooseDto();
 		BeanHelper.copyProperties(expertchodto, dto);
 		// The batch key baz215 is read from the copied DTO and passed again as a separate
@@ -78,8 +78,8 @@ public class CityLabourEvalManageServiceImpl_fd implements CityLabourEvalManageS
 	}
 	
 	public Map choConditionSave(expertChooseDto expertchodto){
-		ExpertManagerService expertService= (ExpertManagerService) BeanHelper.getBean(ExpertManagerService.class);
-		CityExpertManagerService cityExpertService = (CityExpertManagerService) BeanHelper.getBean(CityExpertManagerService.class);
+		ExpertManagerService expertService= BeanHelper.getBean(ExpertManagerService.class);
+		CityExpertManagerService cityExpertService = BeanHelper.getBean(CityExpertManagerService.class);
 		com.dorvotra.biz.injury.expert.dto.expertChooseDto dto = new com.dorvotra.biz.injury.expert.dto.expertChooseDto();
 		BeanHelper.copyProperties(expertchodto, dto);
 		Map map = new HashMap();
@@ -111,14 +111,14 @@ public class CityLabourEvalManageServiceImpl_fd implements CityLabourEvalManageS
 	}
 	
 	public List queryResultInfo(LabourEvalManageDTO lmDTO){
-		LabourResultManageService lmservice=(LabourResultManageService)BeanHelper.getBean(LabourResultManageService.class);
+		LabourResultManageService lmservice=BeanHelper.getBean(LabourResultManageService.class);
 		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO dto = new com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO();
 		BeanHelper.copyProperties(lmDTO, dto);		
 		return lmservice.queryResultInfo(dto);
 	}
 	
 	public Map expertResInpSave(LabourEvalManageDTO lmDTO){
-		LabourResultManageService lmservice=(LabourResultManageService)BeanHelper.getBean(LabourResultManageService.class);
+		LabourResultManageService lmservice=BeanHelper.getBean(LabourResultManageService.class);
 		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO dto = new com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO();
 		BeanHelper.copyProperties(lmDTO, dto);
 		Map map = new HashMap();
@@ -133,7 +133,7 @@ public class CityLabourEvalManageServiceImpl_fd implements CityLabourEvalManageS
 	}
 	
 	public List auditInfQuery2Expert(LabourEvalManageDTO lmDTO){
-		LabourEvalManageService lmservice=(LabourEvalManageService)BeanHelper.getBean(LabourEvalManageService.class);
+		LabourEvalManageService lmservice=BeanHelper.getBean(LabourEvalManageService.class);
 		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO dto = new com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO();
 		BeanHelper.copyProperties(lmDTO, dto);		
 		return lmservice.auditInfQuery2Expert(dto);
@@ -145,7 +145,7 @@ public class CityLabourEvalManageServiceImpl_fd implements CityLabourEvalManageS
 	 * key.
 	 */
 	public Map expertFirAuitSave(LabourEvalManageDTO lmDTO){
-		LabourEvalManageService lmservice=(LabourEvalManageService)BeanHelper.getBean(LabourEvalManageService.class);
+		LabourEvalManageService lmservice=BeanHelper.getBean(LabourEvalManageService.class);
 		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO dto = new com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO();
 		BeanHelper.copyProperties(lmDTO, dto);
 		Map map = new HashMap();
@@ -170,7 +170,7 @@ public class CityLabourEvalManageServiceImpl_fd implements CityLabourEvalManageS
 	 * Runs the same query as queryResultInfo.
 	 */
 	public List auditInfQuery2ExpertAgain(LabourEvalManageDTO lmDTO){
-		LabourResultManageService lmservice=(LabourResultManageService)BeanHelper.getBean(LabourResultManageService.class);
+		LabourResultManageService lmservice=BeanHelper.getBean(LabourResultManageService.class);
 		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO dto = new com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO();
 		BeanHelper.copyProperties(lmDTO, dto);		
 		return lmservice.queryResultInfo(dto);
@@ -181,7 +181,7 @@ public class CityLabourEvalManageServiceImpl_fd implements CityLabourEvalManageS
 	 * save, and any other value leaves the map empty.
 	 */
 	public Map expertSecAudSave(LabourEvalManageDTO lmDTO){
-		LabourEvalManageService lmservice=(LabourEvalManageService)BeanHelper.getBean(LabourEvalManageService.class);
+		LabourEvalManageService lmservice=BeanHelper.getBean(LabourEvalManageService.class);
 		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO dto = new com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO();
 		BeanHelper.copyProperties(lmDTO, dto);
 		Map map = new HashMap();
@@ -203,8 +203,8 @@ public class CityLabourEvalManageServiceImpl_fd implements CityLabourEvalManageS
 	}
 	
 	public List expertResInpShow2Leader(LabourEvalManageDTO DTO){
-		LabourEvalManageService lmservice=(LabourEvalManageService)BeanHelper.getBean(LabourEvalManageService.class);
-		IdentifyApplyPrintService disservice = (IdentifyApplyPrintService)BeanHelper.getBean(IdentifyApplyPrintService.class);
+		LabourEvalManageService lmservice=BeanHelper.getBean(LabourEvalManageService.class);
+		IdentifyApplyPrintService disservice = BeanHelper.getBean(IdentifyApplyPrintService.class);
 		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO dto = new com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO();
 		BeanHelper.copyProperties(DTO, dto);
 		List fList0 = disservice.showDiscussMessage(dto.getBlz510(), 0);
@@ -263,7 +263,7 @@ public class CityLabourEvalManageServiceImpl_fd implements CityLabourEvalManageS
 			com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO dto = new com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO();
 			BeanHelper.copyProperties(DTO, dto);
 			List<com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO> injuryinfoList = new ArrayList<com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO>();
-			CityLabourEvalManageService lmservice=(CityLabourEvalManageService)BeanHelper.getBean(CityLabourEvalManageService.class);
+			CityLabourEvalManageService lmservice=BeanHelper.getBean(CityLabourEvalManageService.class);
 			injuryinfoList.add(dto);
 			int saveinf = lmservice.expertleaderAudSave(injuryinfoList);
 			if(saveinf >0){

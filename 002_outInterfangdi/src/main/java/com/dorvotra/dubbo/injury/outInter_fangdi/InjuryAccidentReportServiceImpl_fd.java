@@ -14,7 +14,7 @@ public class InjuryAccidentReportServiceImpl_fd implements InjuryAccidentReportS
 	 * The service is looked up once, when the instance is built, so the bean must already be
 	 * available then.
 	 */
-	InjuryAccidentReportService iarservice=(InjuryAccidentReportService)BeanHelper.getBean(InjuryAccidentReportService.class);
+	InjuryAccidentReportService iarservice=BeanHelper.getBean(InjuryAccidentReportService.class);
 
 	
 	/**

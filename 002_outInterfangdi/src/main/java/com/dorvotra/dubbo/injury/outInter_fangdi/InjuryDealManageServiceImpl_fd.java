@@ -23,7 +23,7 @@ public class InjuryDealManageServiceImpl_fd implements InjuryDealManageService_f
 	 */
 	@Override
 	public List dealCalc(InjuryDealCalculateDTO DTO) {//左边计算
-		InjuryDealManageService service =(InjuryDealManageService) BeanHelper.getBean(InjuryDealManageService.class);
+		InjuryDealManageService service =BeanHelper.getBean(InjuryDealManageService.class);
 		com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO dto=new com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO ();
 		BeanHelper.copyProperties(DTO, dto);
 		// Set after the property copy, so any aaa121 the caller sends is overwritten.
@@ -60,7 +60,7 @@ public class InjuryDealManageServiceImpl_fd implements InjuryDealManageService_f
 			// sent.
 			dto.setAaa121("LCTR003");		//事后登记的类型
 			dto.setAae140("410");			//险种
-			InjuryDealManageService service =(InjuryDealManageService) BeanHelper.getBean(InjuryDealManageService.class);
+			InjuryDealManageService service =BeanHelper.getBean(InjuryDealManageService.class);
 			service.dealSave(dto);
 			map.put("issuccess", "1");
 		} catch (Exception e) {
@@ -73,7 +73,7 @@ public class InjuryDealManageServiceImpl_fd implements InjuryDealManageService_f
 	@SuppressWarnings("static-access")
 	@Override
 	public List dealAppQuery(InjuryDealCalculateDTO DTO) {
-		InjuryDealManageService service =(InjuryDealManageService) BeanHelper.getBean(InjuryDealManageService.class);
+		InjuryDealManageService service =BeanHelper.getBean(InjuryDealManageService.class);
 		com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO dto=new com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO ();
 		BeanHelper.copyProperties(DTO, dto);
 		
@@ -88,7 +88,7 @@ public class InjuryDealManageServiceImpl_fd implements InjuryDealManageService_f
 		try {
 			com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO dto=new com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO ();
 			BeanHelper.copyProperties(DTO, dto);
-			InjuryDealManageService service =(InjuryDealManageService) BeanHelper.getBean(InjuryDealManageService.class);
+			InjuryDealManageService service =BeanHelper.getBean(InjuryDealManageService.class);
 			service.dealAudit(dto);
 			map.put("issuccess", "1");
 		} catch (Exception e) {

@@ -26,11 +26,9 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 	 */
 	@Override
 	public List queryInfo(InjuryDeathRegistDTO DTO){
-		OneTimeGrantRegistService OneTimeGrantRegistSvc = (OneTimeGrantRegistService)
-				BeanHelper.getBean(OneTimeGrantRegistService.class);
+		OneTimeGrantRegistService OneTimeGrantRegistSvc = BeanHelper.getBean(OneTimeGrantRegistService.class);
 		
-		InjuryDeathRegistService injuryDeathRegistSvc =(InjuryDeathRegistService)
-				BeanHelper.getBean(InjuryDeathRegistService.class);
+		InjuryDeathRegistService injuryDeathRegistSvc = BeanHelper.getBean(InjuryDeathRegistService.class);
 		
 		com.dorvotra.biz.injury.deal.dto.InjuryDeathRegistDTO dto=new com.dorvotra.biz.injury.deal.dto.InjuryDeathRegistDTO ();
 		BeanHelper.copyProperties(DTO, dto);
@@ -72,8 +70,7 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 		try {
 			com.dorvotra.biz.injury.deal.dto.InjuryDeathRegistDTO dto=new com.dorvotra.biz.injury.deal.dto.InjuryDeathRegistDTO ();
 			BeanHelper.copyProperties(DTO, dto);
-			InjuryDeathRegistService injuryDeathRegistSvc =(InjuryDeathRegistService)
-					BeanHelper.getBean(InjuryDeathRegistService.class);
+			InjuryDeathRegistService injuryDeathRegistSvc = BeanHelper.getBean(InjuryDeathRegistService.class);
 			injuryDeathRegistSvc.insertlc43(dto);
 			map.put("issuccess", "1");
 		} catch (Exception e) {
@@ -88,8 +85,7 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 	 */
 	@Override
 	public List injuryDeathQuery(InjuryDeathRegistDTO DTO){
-		InjuryDeathRegistService injuryDeathRegistSvc =(InjuryDeathRegistService)
-				BeanHelper.getBean(InjuryDeathRegistService.class);
+		InjuryDeathRegistService injuryDeathRegistSvc = BeanHelper.getBean(InjuryDeathRegistService.class);
 		List rsList = null;
 		// Exceptions are only printed, so callers get null both on failure and when the service
 		// returns null.
@@ -112,8 +108,7 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 		List rsList = null;
 		com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO dto=new com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO ();
 		BeanHelper.copyProperties(DTO, dto);
-		InjuryDeathRegistService injuryDeathRegistSvc =(InjuryDeathRegistService)
-				BeanHelper.getBean(InjuryDeathRegistService.class);
+		InjuryDeathRegistService injuryDeathRegistSvc = BeanHelper.getBean(InjuryDeathRegistService.class);
 		// Calculation uses LCTR001, while injuryDeathSave stores LCTR003.
 		dto.setAaa121("LCTR001");
 		dto=injuryDeathRegistSvc.dealCalc(dto);
@@ -149,10 +144,8 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 		try {
 			com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO dto=new com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO ();
 			BeanHelper.copyProperties(DTO, dto);
-			OneTimeGrantRegistService OneTimeGrantRegistSvc = (OneTimeGrantRegistService)
-					BeanHelper.getBean(OneTimeGrantRegistService.class);
-			InjuryDeathRegistService injuryDeathRegistSvc =(InjuryDeathRegistService)
-					BeanHelper.getBean(InjuryDeathRegistService.class);
+			OneTimeGrantRegistService OneTimeGrantRegistSvc = BeanHelper.getBean(OneTimeGrantRegistService.class);
+			InjuryDeathRegistService injuryDeathRegistSvc = BeanHelper.getBean(InjuryDeathRegistService.class);
 			// These fixed codes are applied after the copy, so caller-supplied values are
 			// overridden.
 			dto.setAaa121("LCTR003");		//死亡事后登记的领取类型
@@ -181,8 +174,7 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 	 */
 	@Override
 	public List injuryDeathAuditQuery(InjuryDealCalculateDTO DTO){
-		InjuryDeathRegistService injuryDeathRegistSvc =(InjuryDeathRegistService)
-				BeanHelper.getBean(InjuryDeathRegistService.class);
+		InjuryDeathRegistService injuryDeathRegistSvc = BeanHelper.getBean(InjuryDeathRegistService.class);
 		List rsList = null;
 		try {
 			com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO dto=new com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO ();
@@ -206,10 +198,8 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 		try {
 			com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO dto=new com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO ();
 			BeanHelper.copyProperties(DTO, dto);
-			InjuryDeathRegistService injuryDeathRegistSvc =(InjuryDeathRegistService)
-					BeanHelper.getBean(InjuryDeathRegistService.class);
-			OneTimeGrantRegistService OneTimeGrantRegistSvc = (OneTimeGrantRegistService)
-					BeanHelper.getBean(OneTimeGrantRegistService.class);
+			InjuryDeathRegistService injuryDeathRegistSvc = BeanHelper.getBean(InjuryDeathRegistService.class);
+			OneTimeGrantRegistService OneTimeGrantRegistSvc = BeanHelper.getBean(OneTimeGrantRegistService.class);
 			// The audit itself is done first. Afterwards every record in the JSON data field is
 			// marked blc032 "2" on lc43. An empty array audits but updates no status.
 			injuryDeathRegistSvc.dealAudit(dto,"1");

@@ -21,7 +21,7 @@ public class InjuryInfoEditServiceImpl_fd implements InjuryInfoEditService_fd {
 	@Override
 	public List checkInjuryInfo(InjuryAccidentReportDTO DTO) {
 		// A direct DAO read with no error handling, so exceptions reach the caller.
-		InjuryInfoEditDao ieDao = (InjuryInfoEditDao) BeanHelper.getBean(InjuryInfoEditDao.class);
+		InjuryInfoEditDao ieDao = BeanHelper.getBean(InjuryInfoEditDao.class);
 		com.dorvotra.biz.injury.registration.dto.InjuryAccidentReportDTO dto = new com.dorvotra.biz.injury.registration.dto.InjuryAccidentReportDTO();
 		BeanHelper.copyProperties(DTO, dto);
 		List rsList = ieDao.getInjuryInfo(dto);
@@ -34,8 +34,8 @@ public class InjuryInfoEditServiceImpl_fd implements InjuryInfoEditService_fd {
 		try{
 			com.dorvotra.biz.injury.registration.dto.InjuryAccidentReportDTO dto = new com.dorvotra.biz.injury.registration.dto.InjuryAccidentReportDTO();
 			BeanHelper.copyProperties(DTO, dto);
-			InjuryInfoEditDao ieDao = (InjuryInfoEditDao) BeanHelper.getBean(InjuryInfoEditDao.class);
-			InjuryInfoEditService ieService = (InjuryInfoEditService) BeanHelper.getBean(InjuryInfoEditService.class);
+			InjuryInfoEditDao ieDao = BeanHelper.getBean(InjuryInfoEditDao.class);
+			InjuryInfoEditService ieService = BeanHelper.getBean(InjuryInfoEditService.class);
 			
 			//是否已修改过，但未审核，是否存在的判定
 			Boolean editFlag = ieDao.checkInEditing(dto);
@@ -56,7 +56,7 @@ public class InjuryInfoEditServiceImpl_fd implements InjuryInfoEditService_fd {
 	@Override
 	@SuppressWarnings("unchecked")
 	public List injuryEditInfoQuery(PresDTO DTO) {
-		InjuryInfoEditDao inDao = (InjuryInfoEditDao) BeanHelper.getBean(InjuryInfoEditDao.class);
+		InjuryInfoEditDao inDao = BeanHelper.getBean(InjuryInfoEditDao.class);
 		com.dorvotra.biz.injury.deal.dto.PresDTO dto = new com.dorvotra.biz.injury.deal.dto.PresDTO();
 		BeanHelper.copyProperties(DTO, dto);
 		
@@ -70,7 +70,7 @@ public class InjuryInfoEditServiceImpl_fd implements InjuryInfoEditService_fd {
 		try{
 			com.dorvotra.biz.injury.deal.dto.PresDTO dto = new com.dorvotra.biz.injury.deal.dto.PresDTO();
 			BeanHelper.copyProperties(DTO, dto);
-			InjuryInfoEditService ieService = (InjuryInfoEditService) BeanHelper.getBean(InjuryInfoEditService.class);
+			InjuryInfoEditService ieService = BeanHelper.getBean(InjuryInfoEditService.class);
 			
 			String data = dto.getData();
 			// With empty data nothing is audited, and the returned map contains no issuccess key

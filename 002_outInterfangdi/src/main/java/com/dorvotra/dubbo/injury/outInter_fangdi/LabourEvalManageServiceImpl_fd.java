@@ -19,7 +19,7 @@ public class LabourEvalManageServiceImpl_fd implements LabourEvalManageService_f
 	 * Resolved once, when the instance is constructed. The bean must therefore be available before
 	 * this class is created, and all calls share it.
 	 */
-	LabourEvalManageService lmservice = (LabourEvalManageService)BeanHelper.getBean(LabourEvalManageService.class);
+	LabourEvalManageService lmservice = BeanHelper.getBean(LabourEvalManageService.class);
 	@Override
 	public List evalInfQuery2injury(LabourEvalManageDTO lmDTO) {
 		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO dto=new com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO();

@@ -17,7 +17,7 @@ public class MaternityRegServiceImpl_fd implements MaternityRegService_fd{
 
 	@Override
 	public List registerInfAjaxQuery(TreatmentRegisterDTO trDTO) {
-		TreatmentRegisterService trservice=(TreatmentRegisterService)BeanHelper.getBean(TreatmentRegisterService.class);
+		TreatmentRegisterService trservice=BeanHelper.getBean(TreatmentRegisterService.class);
 		// The fully qualified name is needed because the imported TreatmentRegisterDTO is the
 		// external type, and both types share a simple name.
 		com.dorvotra.biz.injury.maternity.treatmentregister.dto.TreatmentRegisterDTO dto=new com.dorvotra.biz.injury.maternity.treatmentregister.dto.TreatmentRegisterDTO();
@@ -36,7 +36,7 @@ public class MaternityRegServiceImpl_fd implements MaternityRegService_fd{
 		try {
 			com.dorvotra.biz.injury.maternity.treatmentregister.dto.TreatmentRegisterDTO dto=new com.dorvotra.biz.injury.maternity.treatmentregister.dto.TreatmentRegisterDTO();//此处需要转调biz领域的dto
 			BeanHelper.copyProperties(trDTO, dto);
-			TreatmentRegisterService trservice=(TreatmentRegisterService)BeanHelper.getBean(TreatmentRegisterService.class);
+			TreatmentRegisterService trservice=BeanHelper.getBean(TreatmentRegisterService.class);
 			trservice.registerInfSave(dto);
 			map.put("issuccess", "1");
 		} catch (Exception e) {
@@ -48,7 +48,7 @@ public class MaternityRegServiceImpl_fd implements MaternityRegService_fd{
 
 	@Override
 	public List changeRegInf(TreatmentRegisterDTO trDTO) {
-		TreatmentRegisterService trservice=(TreatmentRegisterService)BeanHelper.getBean(TreatmentRegisterService.class);
+		TreatmentRegisterService trservice=BeanHelper.getBean(TreatmentRegisterService.class);
 		com.dorvotra.biz.injury.maternity.treatmentregister.dto.TreatmentRegisterDTO dto=new com.dorvotra.biz.injury.maternity.treatmentregister.dto.TreatmentRegisterDTO();
 		BeanHelper.copyProperties(trDTO, dto);
 		List rsList=trservice.changeRegInf(dto);
@@ -62,7 +62,7 @@ public class MaternityRegServiceImpl_fd implements MaternityRegService_fd{
 	public Map regInfUpdate(TreatmentRegisterDTO trDTO) {
 				Map map=new HashMap();
 				try {
-					TreatmentRegisterService trservice=(TreatmentRegisterService)BeanHelper.getBean(TreatmentRegisterService.class);
+					TreatmentRegisterService trservice=BeanHelper.getBean(TreatmentRegisterService.class);
 					com.dorvotra.biz.injury.maternity.treatmentregister.dto.TreatmentRegisterDTO dto=new com.dorvotra.biz.injury.maternity.treatmentregister.dto.TreatmentRegisterDTO();
 					BeanHelper.copyProperties(trDTO, dto);
 					trservice.regInfUpdate(dto);
@@ -78,7 +78,7 @@ public class MaternityRegServiceImpl_fd implements MaternityRegService_fd{
 	public Map registerInfDelete(TreatmentRegisterDTO trDTO) {
 		Map map=new HashMap();
 		try {
-			TreatmentRegisterService trservice=(TreatmentRegisterService)BeanHelper.getBean(TreatmentRegisterService.class);
+			TreatmentRegisterService trservice=BeanHelper.getBean(TreatmentRegisterService.class);
 			com.dorvotra.biz.injury.maternity.treatmentregister.dto.TreatmentRegisterDTO dto=new com.dorvotra.biz.injury.maternity.treatmentregister.dto.TreatmentRegisterDTO();
 			BeanHelper.copyProperties(trDTO, dto);
 			trservice.registerInfDelete(dto);

@@ -17,8 +17,7 @@ public class PreventionServiceImpl_fd implements PreventionService_fd {
 
 	@Override
 	public List queryPreventionInstis(PreventionDTO DTO) {
-		PreventionService preventionService = (PreventionService) BeanHelper
-				.getBean(PreventionService.class);
+		PreventionService preventionService = BeanHelper.getBean(PreventionService.class);
 		com.dorvotra.biz.injury.prevention.dto.PreventionDTO dto = new com.dorvotra.biz.injury.prevention.dto.PreventionDTO();
 		// Properties are copied here with the hygeia framework BeanHelper, while beans are still
 		// fetched through the biz BeanHelper.
@@ -32,8 +31,7 @@ public class PreventionServiceImpl_fd implements PreventionService_fd {
 		Map map = new HashMap();
 		try {
 			// This save goes to PreventionDao directly rather than through PreventionService.
-			PreventionDao preventionDao = (PreventionDao) BeanHelper
-					.getBean(PreventionDao.class);
+			PreventionDao preventionDao = BeanHelper.getBean(PreventionDao.class);
 			com.dorvotra.biz.injury.prevention.dto.PreventionFeeDTO dto = new com.dorvotra.biz.injury.prevention.dto.PreventionFeeDTO();
 			com.dorvotra.hygeia.framework.util.BeanHelper.copyProperties(pfdto,
 					dto);
@@ -57,8 +55,7 @@ public class PreventionServiceImpl_fd implements PreventionService_fd {
 	@Override
 	public List preventionFeeQuery(PreventionFeeDTO pfdto) {
 		// This query also reads from the DAO directly, and its exceptions propagate to the caller.
-		PreventionDao pdao = (PreventionDao) BeanHelper
-				.getBean(PreventionDao.class);
+		PreventionDao pdao = BeanHelper.getBean(PreventionDao.class);
 		com.dorvotra.biz.injury.prevention.dto.PreventionFeeDTO dto = new com.dorvotra.biz.injury.prevention.dto.PreventionFeeDTO();
 		com.dorvotra.hygeia.framework.util.BeanHelper.copyProperties(pfdto, dto);
 		List rsList = pdao.queryPreventionFee(dto);
@@ -74,8 +71,7 @@ public class PreventionServiceImpl_fd implements PreventionService_fd {
 			com.dorvotra.biz.injury.prevention.dto.PreventionFeeDTO dto = new com.dorvotra.biz.injury.prevention.dto.PreventionFeeDTO();
 			com.dorvotra.hygeia.framework.util.BeanHelper.copyProperties(pfdto,
 					dto);
-			PreventionService preventionService = (PreventionService) BeanHelper
-					.getBean(PreventionService.class);
+			PreventionService preventionService = BeanHelper.getBean(PreventionService.class);
 			preventionService.feeAudit(dto);
 			map.put("issuccess", "1");
 		} catch (Exception e) {

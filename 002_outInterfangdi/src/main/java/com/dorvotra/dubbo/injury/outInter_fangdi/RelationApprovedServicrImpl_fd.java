@@ -13,8 +13,7 @@ public class RelationApprovedServicrImpl_fd implements RelationApprovedServicr_f
 
 	@Override
 	public List ApprovedInfQuery(InjuryRelationCalculateDTO DTO) {
-		RelationApprovedService raservice = (RelationApprovedService) BeanHelper
-				.getBean(RelationApprovedService.class);
+		RelationApprovedService raservice = BeanHelper.getBean(RelationApprovedService.class);
 		com.dorvotra.biz.injury.relationapproved.dto.InjuryRelationCalculateDTO dto = new com.dorvotra.biz.injury.relationapproved.dto.InjuryRelationCalculateDTO();
 		BeanHelper.copyProperties(DTO, dto);
 		// All three queries read from the same copied DTO, so every list reflects the same request
@@ -40,8 +39,7 @@ public class RelationApprovedServicrImpl_fd implements RelationApprovedServicr_f
 		try {
 			com.dorvotra.biz.injury.relationapproved.dto.InjuryRelationCalculateDTO dto = new com.dorvotra.biz.injury.relationapproved.dto.InjuryRelationCalculateDTO();
 			BeanHelper.copyProperties(DTO, dto);
-			RelationApprovedService raservice = (RelationApprovedService) BeanHelper
-					.getBean(RelationApprovedService.class);
+			RelationApprovedService raservice = BeanHelper.getBean(RelationApprovedService.class);
 			raservice.approbateInfSave(dto);
 			map.put("issuccess", "1");
 		} catch (Exception e) {

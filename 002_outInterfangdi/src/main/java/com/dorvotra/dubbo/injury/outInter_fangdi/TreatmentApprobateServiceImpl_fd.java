@@ -13,8 +13,7 @@ public class TreatmentApprobateServiceImpl_fd implements TreatmentApprobateServi
 
 	@Override
 	public List insuranceInfQuery(TreatmentApprobateDTO DTO) {
-		TreatmentApprobateService taservice = (TreatmentApprobateService) BeanHelper
-				.getBean(TreatmentApprobateService.class);
+		TreatmentApprobateService taservice = BeanHelper.getBean(TreatmentApprobateService.class);
 		com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO dto = new com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO();
 		BeanHelper.copyProperties(DTO, dto);
 		// Order matters here: checkPerson runs first, and the same dto is carried into checkAC02
@@ -50,8 +49,7 @@ public class TreatmentApprobateServiceImpl_fd implements TreatmentApprobateServi
 		// errMes.
 		Map map = new HashMap();
 		try {
-			TreatmentApprobateService taservice = (TreatmentApprobateService) BeanHelper
-					.getBean(TreatmentApprobateService.class);
+			TreatmentApprobateService taservice = BeanHelper.getBean(TreatmentApprobateService.class);
 			com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO dto = new com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO();
 			BeanHelper.copyProperties(taDTO, dto);
 			taservice.approbateInfSave(dto);
@@ -65,8 +63,7 @@ public class TreatmentApprobateServiceImpl_fd implements TreatmentApprobateServi
 
 	@Override
 	public List changeApprobateInf(TreatmentApprobateDTO taDTO) {
-		TreatmentApprobateService taservice = (TreatmentApprobateService) BeanHelper
-				.getBean(TreatmentApprobateService.class);
+		TreatmentApprobateService taservice = BeanHelper.getBean(TreatmentApprobateService.class);
 		com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO dto = new com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO();
 		BeanHelper.copyProperties(taDTO, dto);
 		List rsList = taservice.changeApprobateInf(dto);
@@ -75,8 +72,7 @@ public class TreatmentApprobateServiceImpl_fd implements TreatmentApprobateServi
 
 	@Override
 	public List showApprobateInf(TreatmentApprobateDTO taDTO) {
-		TreatmentApprobateService taservice = (TreatmentApprobateService) BeanHelper
-				.getBean(TreatmentApprobateService.class);
+		TreatmentApprobateService taservice = BeanHelper.getBean(TreatmentApprobateService.class);
 		com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO dto = new com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO();
 		BeanHelper.copyProperties(taDTO, dto);
 		// The result of queryApprobateList is returned unchanged, and exceptions propagate.
@@ -94,8 +90,7 @@ public class TreatmentApprobateServiceImpl_fd implements TreatmentApprobateServi
 	public Map approbateInfUpdate(TreatmentApprobateDTO taDTO) {
 		Map map = new HashMap();
 		try {
-			TreatmentApprobateService taservice = (TreatmentApprobateService) BeanHelper
-					.getBean(TreatmentApprobateService.class);
+			TreatmentApprobateService taservice = BeanHelper.getBean(TreatmentApprobateService.class);
 			com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO dto = new com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO();
 			BeanHelper.copyProperties(taDTO, dto);
 			taservice.approbateInfUpdate(dto);
@@ -111,8 +106,7 @@ public class TreatmentApprobateServiceImpl_fd implements TreatmentApprobateServi
 	public Map approbateInfDelete(TreatmentApprobateDTO taDTO) {
 		Map map = new HashMap();
 		try {
-			TreatmentApprobateService taservice = (TreatmentApprobateService) BeanHelper
-					.getBean(TreatmentApprobateService.class);
+			TreatmentApprobateService taservice = BeanHelper.getBean(TreatmentApprobateService.class);
 			com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO dto = new com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO();
 			BeanHelper.copyProperties(taDTO, dto);
 			taservice.approbateInfDelete(dto);
@@ -130,8 +124,7 @@ public class TreatmentApprobateServiceImpl_fd implements TreatmentApprobateServi
 		// caller.
 		Map map = new HashMap();
 		try {
-			TreatmentApprobateService taservice = (TreatmentApprobateService) BeanHelper
-					.getBean(TreatmentApprobateService.class);
+			TreatmentApprobateService taservice = BeanHelper.getBean(TreatmentApprobateService.class);
 			com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO dto = new com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO();
 			BeanHelper.copyProperties(taDTO, dto);
 			taservice.approbateChangeAjaxQuery(dto);

@@ -19,13 +19,13 @@ public class demo {
 		dto.setAaa079("1");// 文件类型认定形式
 		// Dates are numeric here: yyyyMMdd as a long (20130927) and yyyyMM as an int (201607,
 		// 209912). The birth date is a yyyyMMdd string.
-		dto.setBae036((long) 20130927);// 事故日期(yyyyMMdd)
+		dto.setBae036(20130927L);// 事故日期(yyyyMMdd)
 		dto.setAac086("0");// 假退休事故发生日期前是否享受待遇标志
 		dto.setQsaac001(1062401110L);// 全省aac001
 		dto.setAaa036("400100");// 工伤保险待遇项目代码
 		dto.setAic160(201607);// 待遇起付时间(yyyyMM)
 		dto.setAic301(209912);// 待遇终止时间(yyyyMM)
-		dto.setAac007((long) 20071201);// 解除(终止)劳动合同日期(yyyyMMdd)
+		dto.setAac007(20071201L);// 解除(终止)劳动合同日期(yyyyMMdd)
 		dto.setAaa010("23234");// 工商代码
 		dto.setAac058("01");// 待遇享受人类别
 		dto.setAac006("19711017");// 出生日期

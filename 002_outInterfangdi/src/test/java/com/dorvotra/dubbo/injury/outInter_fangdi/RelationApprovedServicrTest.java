@@ -20,7 +20,7 @@ public class RelationApprovedServicrTest {
 		InjuryRelationCalculateDTO dto = new InjuryRelationCalculateDTO();
 		dto.setAac039(new BigDecimal("3000.99"));
 		dto.setAaa079("1");
-		dto.setBae036((long) 20130927);
+		dto.setBae036(20130927L);
 		dto.setQsaac001(1062401110L);
 		dto.setAaa036("400100");
 		dto.setAic160(201607);
