@@ -12,7 +12,7 @@ import java.util.Map;
  * ReimDeclareSYInterface. None extends another, so a change here does not carry over to the other
  * two. Callers bind to the exact names, so spellings such as cancleBiz are part of the contract.
  */
-public abstract interface ReimDeclareGSInterface {
+public interface ReimDeclareGSInterface {
 
 	/**
 	 * 待遇申报调用保存开口，包含医院报销、门诊报销、居民报销

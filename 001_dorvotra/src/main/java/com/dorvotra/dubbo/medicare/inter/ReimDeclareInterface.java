@@ -12,7 +12,7 @@ import java.util.Map;
  * types, so any change must be repeated there by hand. Every write method returns an untyped map
  * whose keys are set by the implementing class, not by this contract.
  */
-public abstract interface ReimDeclareInterface {
+public interface ReimDeclareInterface {
 
 	/**
 	 * 待遇申报调用保存开口，包含医院报销、门诊报销、居民报销

@@ -12,7 +12,7 @@ import java.util.Map;
  * separate type it is not interchangeable with them. The Javadoc labels name different sites for
  * the same method, so the signature alone does not show which rules apply.
  */
-public abstract interface ReimDeclareSYInterface {
+public interface ReimDeclareSYInterface {
 
 	/**
 	 * 待遇申报调用保存开口，包含医院报销、门诊报销、居民报销

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * 定点医院
  */
-public abstract interface ChangeHospitalInterface {
+public interface ChangeHospitalInterface {
 
 	/**
 	 * 添加定点医院信息

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * 定点医院
  */
-public abstract interface DesignatedHospitalRecordAddInterface {
+public interface DesignatedHospitalRecordAddInterface {
 	/**
 	 * 保存定点医院信息
 	 */

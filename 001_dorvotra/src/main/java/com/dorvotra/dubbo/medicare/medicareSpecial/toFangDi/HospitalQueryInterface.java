@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The raw List return leaves the element type unchecked, so callers cast.
  */
-public abstract interface HospitalQueryInterface {
+public interface HospitalQueryInterface {
 	
 	/**
      * 查询医院名称

@@ -10,7 +10,7 @@ import java.util.Map;
  * Main records take an OutDTO and hospital rows take an OutLandHospitalDTO. Queries return a raw
  * List, while write methods return maps.
  */
-public abstract interface OutLandInterface {
+public interface OutLandInterface {
 
 	/**
 	 * 添加异地的主信息

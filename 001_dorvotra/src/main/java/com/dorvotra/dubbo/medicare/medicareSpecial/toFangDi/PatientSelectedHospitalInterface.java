@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * 选择定点医院
  */
-public abstract interface PatientSelectedHospitalInterface {
+public interface PatientSelectedHospitalInterface {
 
 	/**
 	 * 添加选择定点医院信息

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * 定点医院
  */
-public abstract interface SecondReturnHospitalInterface {
+public interface SecondReturnHospitalInterface {
 
 	/**
 	 * 添加二次转诊定点医院信息

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 慢性病和特殊病
  */
-public abstract interface SpecialAndChronicDiseaseInterface {
+public interface SpecialAndChronicDiseaseInterface {
 
 	/**
 	 * 获取慢性病和特殊病病种

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * 慢性病和特殊病
  */
-public abstract interface SpecialAndChronicInterface {
+public interface SpecialAndChronicInterface {
 
 	/**
 	 * 保存慢性病和特殊病信息
