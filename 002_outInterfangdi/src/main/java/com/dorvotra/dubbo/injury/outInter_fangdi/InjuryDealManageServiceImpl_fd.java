@@ -78,8 +78,7 @@ public class InjuryDealManageServiceImpl_fd implements InjuryDealManageService_f
 		BeanHelper.copyProperties(DTO, dto);
 		
 		// Passed through unchanged. Unlike calc and save, no aaa121 is forced here.
-		List rsList=service.dealAppQuery(dto);
-		return rsList;
+		return service.dealAppQuery(dto);
 	}
 
 	@Override

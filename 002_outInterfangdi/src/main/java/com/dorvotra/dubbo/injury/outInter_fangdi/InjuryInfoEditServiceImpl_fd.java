@@ -24,8 +24,7 @@ public class InjuryInfoEditServiceImpl_fd implements InjuryInfoEditService_fd {
 		InjuryInfoEditDao ieDao = BeanHelper.getBean(InjuryInfoEditDao.class);
 		com.dorvotra.biz.injury.registration.dto.InjuryAccidentReportDTO dto = new com.dorvotra.biz.injury.registration.dto.InjuryAccidentReportDTO();
 		BeanHelper.copyProperties(DTO, dto);
-		List rsList = ieDao.getInjuryInfo(dto);
-		return rsList;
+		return ieDao.getInjuryInfo(dto);
 	}
 
 	@Override
@@ -60,8 +59,7 @@ public class InjuryInfoEditServiceImpl_fd implements InjuryInfoEditService_fd {
 		com.dorvotra.biz.injury.deal.dto.PresDTO dto = new com.dorvotra.biz.injury.deal.dto.PresDTO();
 		BeanHelper.copyProperties(DTO, dto);
 		
-		List rsList = inDao.queryInjuryEditInfo(dto);
-		return rsList;
+		return inDao.queryInjuryEditInfo(dto);
 	}
 
 	@Override

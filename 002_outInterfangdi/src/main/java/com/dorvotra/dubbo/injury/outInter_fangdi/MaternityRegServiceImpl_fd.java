@@ -24,8 +24,7 @@ public class MaternityRegServiceImpl_fd implements MaternityRegService_fd{
 		BeanHelper.copyProperties(trDTO, dto);
 		// Query methods catch nothing, so any exception from the service reaches the caller
 		// unchanged.
-		List idenList=trservice.insuranceInfQuery(dto);
-		return idenList;
+		return trservice.insuranceInfQuery(dto);
 	}
 
 	@Override
@@ -51,8 +50,7 @@ public class MaternityRegServiceImpl_fd implements MaternityRegService_fd{
 		TreatmentRegisterService trservice=BeanHelper.getBean(TreatmentRegisterService.class);
 		com.dorvotra.biz.injury.maternity.treatmentregister.dto.TreatmentRegisterDTO dto=new com.dorvotra.biz.injury.maternity.treatmentregister.dto.TreatmentRegisterDTO();
 		BeanHelper.copyProperties(trDTO, dto);
-		List rsList=trservice.changeRegInf(dto);
-		return rsList;
+		return trservice.changeRegInf(dto);
 	}
 	/**
 	 * Same result map as registerInfSave. issuccess is set to "1" only after regInfUpdate returns

@@ -22,8 +22,7 @@ public class PreventionServiceImpl_fd implements PreventionService_fd {
 		// Properties are copied here with the hygeia framework BeanHelper, while beans are still
 		// fetched through the biz BeanHelper.
 		com.dorvotra.hygeia.framework.util.BeanHelper.copyProperties(DTO, dto);
-		List infList = preventionService.findPreventionInfoList(dto);
-		return infList;
+		return preventionService.findPreventionInfoList(dto);
 	}
 
 	@Override
@@ -58,8 +57,7 @@ public class PreventionServiceImpl_fd implements PreventionService_fd {
 		PreventionDao pdao = BeanHelper.getBean(PreventionDao.class);
 		com.dorvotra.biz.injury.prevention.dto.PreventionFeeDTO dto = new com.dorvotra.biz.injury.prevention.dto.PreventionFeeDTO();
 		com.dorvotra.hygeia.framework.util.BeanHelper.copyProperties(pfdto, dto);
-		List rsList = pdao.queryPreventionFee(dto);
-		return rsList;
+		return pdao.queryPreventionFee(dto);
 	}
 
 	@Override

@@ -66,8 +66,7 @@ public class TreatmentApprobateServiceImpl_fd implements TreatmentApprobateServi
 		TreatmentApprobateService taservice = BeanHelper.getBean(TreatmentApprobateService.class);
 		com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO dto = new com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO();
 		BeanHelper.copyProperties(taDTO, dto);
-		List rsList = taservice.changeApprobateInf(dto);
-		return rsList;
+		return taservice.changeApprobateInf(dto);
 	}
 
 	@Override
@@ -76,8 +75,7 @@ public class TreatmentApprobateServiceImpl_fd implements TreatmentApprobateServi
 		com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO dto = new com.dorvotra.biz.injury.maternity.treatmentapprobate.dto.TreatmentApprobateDTO();
 		BeanHelper.copyProperties(taDTO, dto);
 		// The result of queryApprobateList is returned unchanged, and exceptions propagate.
-		List rsList = taservice.queryApprobateList(dto);
-		return rsList;
+		return taservice.queryApprobateList(dto);
 	}
 
 	/**
