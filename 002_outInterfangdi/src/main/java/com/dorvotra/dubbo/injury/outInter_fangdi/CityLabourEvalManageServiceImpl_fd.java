@@ -212,27 +212,27 @@ public class CityLabourEvalManageServiceImpl_fd implements CityLabourEvalManageS
 		List lcb9List = lmservice.lcb9InfQuery(dto);
 		List lc68List = lmservice.lc68InfQuery(dto);
 		
-		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO lmDTO_t = lmservice.firAuitInfQuery(dto);
-		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO lmDTO_t2 = lmservice.secAuitInfQuery(dto);
+		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO firstAuditDTO = lmservice.firAuitInfQuery(dto);
+		com.dorvotra.biz.injury.expertlaboureval.dto.LabourEvalManageDTO secondAuditDTO = lmservice.secAuitInfQuery(dto);
 		// dto is replaced by the service result. The first-audit fields (suffix f) and
 		// second-audit fields (suffix s) are then laid over it.
 		dto = lmservice.expertResInpShow2Leader(dto);
-		if(lmDTO_t != null){
-			dto.setBhh931f(lmDTO_t.getBhh931f());
-			dto.setBhh933f(lmDTO_t.getBhh933f());
-			dto.setBhh934f(lmDTO_t.getBhh934f());
-			dto.setBhh910f(lmDTO_t.getBhh910f());
-			dto.setBhh912f(lmDTO_t.getBhh912f());
+		if(firstAuditDTO != null){
+			dto.setBhh931f(firstAuditDTO.getBhh931f());
+			dto.setBhh933f(firstAuditDTO.getBhh933f());
+			dto.setBhh934f(firstAuditDTO.getBhh934f());
+			dto.setBhh910f(firstAuditDTO.getBhh910f());
+			dto.setBhh912f(firstAuditDTO.getBhh912f());
 			// bhh913f comes from the first audit only when bhh910f is "1"; otherwise the value
 			// from the result above stays.
-			if("1".equals(lmDTO_t.getBhh910f())){
-				dto.setBhh913f(lmDTO_t.getBhh913f());
+			if("1".equals(firstAuditDTO.getBhh910f())){
+				dto.setBhh913f(firstAuditDTO.getBhh913f());
 			}
 		}
-		if(lmDTO_t2 != null){
-			dto.setBhh931s(lmDTO_t2.getBhh931s());
-			dto.setBhh933s(lmDTO_t2.getBhh933s());
-			dto.setBhh934s(lmDTO_t2.getBhh934s());
+		if(secondAuditDTO != null){
+			dto.setBhh931s(secondAuditDTO.getBhh931s());
+			dto.setBhh933s(secondAuditDTO.getBhh933s());
+			dto.setBhh934s(secondAuditDTO.getBhh934s());
 		}
 		List dtoList = new ArrayList();
 		

@@ -18,7 +18,7 @@ import net.sf.json.JSONObject;
 /**
  * Stand-in for the core system's database, shared by every stand-in service. Tables are held in
  * memory by name; a row is a map of the saved record's non-null properties, and keys come from
- * one sequence. Reference data that no job writes (ac01, ac02, prevention institutions, the expert
+ * one sequence. Reference data that no service writes (ac01, ac02, prevention institutions, the expert
  * pool, audit batches, expert discussions, lcb9 and lc68) is read from core-seed.json when the
  * class loads.
  *
