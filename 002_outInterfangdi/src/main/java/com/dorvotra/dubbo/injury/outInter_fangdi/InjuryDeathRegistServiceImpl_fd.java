@@ -26,7 +26,7 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 	 */
 	@Override
 	public List queryInfo(InjuryDeathRegistDTO DTO){
-		OneTimeGrantRegistService OneTimeGrantRegistSvc = BeanHelper.getBean(OneTimeGrantRegistService.class);
+		OneTimeGrantRegistService oneTimeGrantRegistSvc = BeanHelper.getBean(OneTimeGrantRegistService.class);
 		
 		InjuryDeathRegistService injuryDeathRegistSvc = BeanHelper.getBean(InjuryDeathRegistService.class);
 		
@@ -37,10 +37,10 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 		// aac001 is required. A null value throws here, before any lookup, and this method does
 		// not catch it.
 		String aac001 = dto.getAac001().toString();
-		int judgeFlag = OneTimeGrantRegistSvc.getJudgeNum(aac001, 1);  // <judgeFlag>1</judgeFlag> <!--判断标准，1，判定待遇，2：判定死亡时是否匹配死亡时间  -->
+		int judgeFlag = oneTimeGrantRegistSvc.getJudgeNum(aac001, 1);  // <judgeFlag>1</judgeFlag> <!--判断标准，1，判定待遇，2：判定死亡时是否匹配死亡时间  -->
 		// Any non-zero judgeFlag skips both loaders, leaving dto as copied from the input.
 		if(judgeFlag == 0){
-			String aac060 = OneTimeGrantRegistSvc.getPersonLifeStat(aac001);
+			String aac060 = oneTimeGrantRegistSvc.getPersonLifeStat(aac001);
 	        // Status "2" selects the death-time loader, and every other value selects the
 	        // living-person loader. The else-if below is therefore equivalent to a plain else.
 	        if(!aac060.equals("2")){ //判定本人是否生存
@@ -144,7 +144,7 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 		try {
 			com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO dto=new com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO ();
 			BeanHelper.copyProperties(DTO, dto);
-			OneTimeGrantRegistService OneTimeGrantRegistSvc = BeanHelper.getBean(OneTimeGrantRegistService.class);
+			OneTimeGrantRegistService oneTimeGrantRegistSvc = BeanHelper.getBean(OneTimeGrantRegistService.class);
 			InjuryDeathRegistService injuryDeathRegistSvc = BeanHelper.getBean(InjuryDeathRegistService.class);
 			// These fixed codes are applied after the copy, so caller-supplied values are
 			// overridden.
@@ -160,7 +160,7 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 			lc42Dto.setAaz127(dto.getAaz127());
 			lc42Dto.setBlc032("1");
 			String tab_name = "lc43";//审核的tab
-			OneTimeGrantRegistSvc.updateSta(lc42Dto, tab_name);
+			oneTimeGrantRegistSvc.updateSta(lc42Dto, tab_name);
 			map.put("issuccess", "1");
 		} catch (Exception e) {
 			map.put("issuccess", "0");
@@ -199,7 +199,7 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 			com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO dto=new com.dorvotra.biz.injury.deal.dto.InjuryDealCalculateDTO ();
 			BeanHelper.copyProperties(DTO, dto);
 			InjuryDeathRegistService injuryDeathRegistSvc = BeanHelper.getBean(InjuryDeathRegistService.class);
-			OneTimeGrantRegistService OneTimeGrantRegistSvc = BeanHelper.getBean(OneTimeGrantRegistService.class);
+			OneTimeGrantRegistService oneTimeGrantRegistSvc = BeanHelper.getBean(OneTimeGrantRegistService.class);
 			// The audit itself is done first. Afterwards every record in the JSON data field is
 			// marked blc032 "2" on lc43. An empty array audits but updates no status.
 			injuryDeathRegistSvc.dealAudit(dto,"1");
@@ -208,7 +208,7 @@ public class InjuryDeathRegistServiceImpl_fd implements InjuryDeathRegistService
 			for (Lc42Dto lc42Dto : list) {
 				lc42Dto.setBlc032("2");
 				String tab_name = "lc43";//审核的tab
-				OneTimeGrantRegistSvc.updateSta(lc42Dto, tab_name);
+				oneTimeGrantRegistSvc.updateSta(lc42Dto, tab_name);
 			}
 			map.put("issuccess", "1");
 		} catch (Exception e) {
