@@ -38,7 +38,7 @@ public class LabourEvalManageService {
 			return null;
 		}
 		CoreStore.insert(TABLE, dto, "aae016", "1");
-		return lc55(dto.getBlz510());
+		return load(TABLE, dto.getBlz510(), new Lc55());
 	}
 
 	/**
@@ -46,7 +46,7 @@ public class LabourEvalManageService {
 	 */
 	public Lc55 auditInfSave(LabourEvalManageDTO dto) {
 		CoreStore.update(TABLE, where("blz510", dto.getBlz510()), where(), "aae016", "2");
-		return lc55(dto.getBlz510());
+		return load(TABLE, dto.getBlz510(), new Lc55());
 	}
 
 	public void checkPlanSave(String operator, LabourEvalManageDTO dto) {
@@ -68,18 +68,18 @@ public class LabourEvalManageService {
 	}
 
 	public LabourEvalManageDTO firAuitInfQuery(LabourEvalManageDTO dto) {
-		return load("firaudit", dto.getBlz510());
+		return load("firaudit", dto.getBlz510(), new LabourEvalManageDTO());
 	}
 
 	public LabourEvalManageDTO secAuitInfQuery(LabourEvalManageDTO dto) {
-		return load("secaudit", dto.getBlz510());
+		return load("secaudit", dto.getBlz510(), new LabourEvalManageDTO());
 	}
 
 	/**
 	 * The stored evaluation, or the given DTO when there is none.
 	 */
 	public LabourEvalManageDTO expertResInpShow2Leader(LabourEvalManageDTO dto) {
-		LabourEvalManageDTO stored = load(TABLE, dto.getBlz510());
+		LabourEvalManageDTO stored = load(TABLE, dto.getBlz510(), new LabourEvalManageDTO());
 		return stored == null ? dto : stored;
 	}
 
@@ -116,23 +116,15 @@ public class LabourEvalManageService {
 		return count;
 	}
 
-	public static LabourEvalManageDTO load(String table, String blz510) {
+	/**
+	 * The bean filled from the table's row for the evaluation, null when there is none.
+	 */
+	private static <T> T load(String table, String blz510, T bean) {
 		List rows = CoreStore.query(table, where("blz510", blz510));
 		if (rows.isEmpty()) {
 			return null;
 		}
-		LabourEvalManageDTO dto = new LabourEvalManageDTO();
-		BeanHelper.copyProperties(rows, dto);
-		return dto;
-	}
-
-	private Lc55 lc55(String blz510) {
-		List rows = CoreStore.query(TABLE, where("blz510", blz510));
-		if (rows.isEmpty()) {
-			return null;
-		}
-		Lc55 lc55 = new Lc55();
-		BeanHelper.copyProperties(rows, lc55);
-		return lc55;
+		BeanHelper.copyProperties(rows, bean);
+		return bean;
 	}
 }
